@@ -4,7 +4,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Snaplook implements ModInitializer {
 	/**
-	 * Mod identifier; the shown code never reads it.
+	 * Mod identifier.
 	 */
 	public static final String MOD_ID = "snaplook";
 
